@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import io.github.thebusybiscuit.slimefun4.api.SlimefunAddon;
 
 import java.io.File;
+import java.util.Arrays;
 
 import me.mrCookieSlime.Slimefun.Lists.RecipeType;
 import me.mrCookieSlime.Slimefun.Objects.Category;
@@ -43,12 +44,12 @@ class ExperienceSetupTest {
 
         SlimefunItem empty = SlimefunItem.getByID("EXP_BOTTLE_EMPTY");
         assertEquals(RecipeType.ENHANCED_CRAFTING_TABLE, empty.getRecipeType());
-        assertArrayEquals(new Material[] {Material.OAK_LEAVES, Material.GLASS_BOTTLE, Material.OAK_LEAVES,
+        assertArrayEquals(new Object[] {Material.OAK_LEAVES, Material.GLASS_BOTTLE, Material.OAK_LEAVES,
                 null, null, null, null, null, null}, types(empty.getRecipe()));
 
         SlimefunItem essence = SlimefunItem.getByID("BLAZE_ESSENCE");
         assertEquals(RecipeType.SMELTERY, essence.getRecipeType());
-        assertArrayEquals(new Material[] {null, Material.OAK_LEAVES, null, null, Material.BLAZE_POWDER, null,
+        assertArrayEquals(new Object[] {null, Material.OAK_LEAVES, null, null, Material.BLAZE_POWDER, null,
                 null, Material.BOWL, null}, types(essence.getRecipe()));
 
         SlimefunItem bottle = SlimefunItem.getByID("EXP_BOTTLE_ENDERMAN");
