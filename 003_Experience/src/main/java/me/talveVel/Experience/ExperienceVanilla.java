@@ -163,7 +163,7 @@ public class ExperienceVanilla extends JavaPlugin implements SlimefunAddon {
         // Registering Essence and EXP Bottle (Mining) to miningCategory
         registerMining("Coal", "&8", Material.COAL, 4, 337, 2);
         registerMining("Flint", "&8", Material.FLINT, 4, 338, 2);
-        registerMining("Redstonoe", "&c", Material.REDSTONE, 8, 339, 2);
+        registerMining("Redstone", "&c", Material.REDSTONE, 8, 339, 2);
         registerMining("Lapis Lazuli", "&9", Material.LAPIS_LAZULI, 4, 340, 2);
         registerMining("Iron", "&f", Material.IRON_INGOT, 4, 341, 2);
         registerMining("Gold", "&e", Material.GOLD_INGOT, 4, 342, 2);
