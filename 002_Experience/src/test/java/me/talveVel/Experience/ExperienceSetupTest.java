@@ -62,11 +62,7 @@ class ExperienceSetupTest {
         assertEquals(8, bottle.getItem().getAmount());
     }
 
-    private static Material[] types(ItemStack[] recipe) {
-        Material[] types = new Material[recipe.length];
-        for (int i = 0; i < recipe.length; i++) {
-            types[i] = recipe[i] == null ? null : recipe[i].getType();
-        }
-        return types;
+    private static Object[] types(ItemStack[] recipe) {
+        return Arrays.stream(recipe).map(item -> item == null ? null : item.getType()).toArray();
     }
 }
