@@ -43,12 +43,12 @@ public class ExperienceSetup extends JavaPlugin implements SlimefunAddon {
     public void registerExp(){
         //Register an item using Slimefun function
         //---create a key with category ID
-        NamespacedKey keyWeapons = new NamespacedKey(this,"exp_category");
+        NamespacedKey categoryId = new NamespacedKey(this,"exp_category");
         //--- create a custom item
-        CustomItem customItemWeapons = new CustomItem(Material.EXPERIENCE_BOTTLE,"&aExperience",
+        CustomItem categoryItem = new CustomItem(Material.EXPERIENCE_BOTTLE,"&aExperience",
                 "","&a> Click to open");
         //Create a category
-        Category categoryExp = new Category(keyWeapons, customItemWeapons);
+        Category categoryExp = new Category(categoryId, categoryItem);
         //Create the items and put them in categoryExp
 
         //Empty EXP Bottle
