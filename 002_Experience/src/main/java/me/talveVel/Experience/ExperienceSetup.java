@@ -33,7 +33,7 @@ public class ExperienceSetup extends JavaPlugin implements SlimefunAddon {
     }
 
     public void regExperienceMaterial() {
-        Category Experience = new Category((new CustomItem(new ItemStack(Material.EXPERIENCE_BOTTLE), "&aExperience", "", "&a> Click to open")));
+        Category Experience = new Category(new CustomItem(new ItemStack(Material.EXPERIENCE_BOTTLE), "&aExperience", "", "&a> Click to open"));
         //essence
         SlimefunItem Zombie_Essence = new SlimefunItem(Experience, ExperienceMaterial.Zombie_Essence, "Zombie_Essence", RecipeType.SMELTERY, new ItemStack[] {new ItemStack(Material.ROTTEN_FLESH), null, null, null, null, null, null, null, null});
         SlimefunItem Skeleton_Essence = new SlimefunItem(Experience, ExperienceMaterial.Skeleton_Essence, "Skeleton_Essence", RecipeType.SMELTERY, new ItemStack[] {new ItemStack(Material.BONE), null, null, null, null, null, null, null, null});
