@@ -74,7 +74,7 @@ public class ExperienceVanilla extends JavaPlugin implements SlimefunAddon {
         					new ItemStack(Material.GLASS_BOTTLE), new ItemStack(Material.ROTTEN_FLESH), null,
         					null, null, null,
         					null, null, null,
-        			}).register(this);;
+        			}).register(this);
         }
         
         // Registering Essence and EXP Bottle to combatCategory
@@ -113,7 +113,7 @@ public class ExperienceVanilla extends JavaPlugin implements SlimefunAddon {
         					new ItemStack(Material.GLASS_BOTTLE), new ItemStack(Material.WHEAT_SEEDS), null,
         					null, null, null,
         					null, null, null,
-        			}).register(this);;
+        			}).register(this);
         }
         
         // Register Essence and EXP Bottle (Farming) to farmingCategory
@@ -157,7 +157,7 @@ public class ExperienceVanilla extends JavaPlugin implements SlimefunAddon {
         					new ItemStack(Material.GLASS_BOTTLE), new ItemStack(Material.COAL), null,
         					null, null, null,
         					null, null, null,
-        			}).register(this);;
+        			}).register(this);
         }
         
         // Registering Essence and EXP Bottle (Mining) to miningCategory
@@ -188,7 +188,7 @@ public class ExperienceVanilla extends JavaPlugin implements SlimefunAddon {
         					new ItemStack(Material.GLASS_BOTTLE), new ItemStack(Material.OAK_LOG), null,
         					null, null, null,
         					null, null, null,
-        			}).register(this);;
+        			}).register(this);
         }
         
         // Registering Essence and EXP Bottle (Foraging) to foragingCategory
@@ -215,7 +215,7 @@ public class ExperienceVanilla extends JavaPlugin implements SlimefunAddon {
         					new ItemStack(Material.GLASS_BOTTLE), new ItemStack(Material.COD), null,
         					null, null, null,
         					null, null, null,
-        			}).register(this);;
+        			}).register(this);
         }
         
         // Registering Essence and EXP Bottle (Fishing) to fishingCategory
